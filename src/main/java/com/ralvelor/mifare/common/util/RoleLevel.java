@@ -1,0 +1,6 @@
+package com.ralvelor.mifare.common.util;
+
+public enum RoleLevel {
+
+	CWS, CW, SP, SSP, OEM
+}
