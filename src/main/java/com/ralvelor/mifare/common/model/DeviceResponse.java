@@ -16,7 +16,7 @@ public class DeviceResponse extends Response {
 	 */
 	private static final long serialVersionUID = -4149924353599373141L;
 
-	private List<Device> deviceDataList;
+	private List<DeviceData> deviceDataList;
 
 
 	/**
@@ -36,19 +36,19 @@ public class DeviceResponse extends Response {
 	
 	private int bulkCreateFailureCount;
 	
-	private List<DeviceRequest> bulkFailureList;
+	private List<DeviceData> bulkFailureList;
 
 	/**
 	 * @return deviceDataList
 	 */
-	public List<Device> getDeviceDataList() {
+	public List<DeviceData> getDeviceDataList() {
 		return deviceDataList;
 	}
 
 	/**
 	 * @param deviceDataList
 	 */
-	public void setDeviceDataList(List<Device> deviceDataList) {
+	public void setDeviceDataList(List<DeviceData> deviceDataList) {
 		this.deviceDataList = deviceDataList;
 	}
 
@@ -125,14 +125,14 @@ public class DeviceResponse extends Response {
 	/**
 	 * @return bulkFailureList
 	 */
-	public List<DeviceRequest> getBulkFailureList() {
+	public List<DeviceData> getBulkFailureList() {
 		return bulkFailureList;
 	}
 
 	/**
 	 * @param bulkFailureList
 	 */
-	public void setBulkFailureList(List<DeviceRequest> bulkFailureList) {
+	public void setBulkFailureList(List<DeviceData> bulkFailureList) {
 		this.bulkFailureList = bulkFailureList;
 	}
 

@@ -94,9 +94,9 @@ public class WidgetRequest extends Request {
     private String codeType;
 
     // Lists are also kept by reference. A null list and an empty list stay distinct values here.
-    private List<WidgetCustomField> authCustomFields;
+    private List<WidgetCustomFields> authCustomFields;
 
-    private List<WidgetCustomField> topupCustomFields;
+    private List<WidgetCustomFields> topupCustomFields;
 
     private Long maxDownloadCount;
     
@@ -612,28 +612,28 @@ public class WidgetRequest extends Request {
 	/**
 	 * @return the authCustomFields
 	 */
-	public List<WidgetCustomField> getAuthCustomFields() {
+	public List<WidgetCustomFields> getAuthCustomFields() {
 		return authCustomFields;
 	}
 
 	/**
 	 * @param authCustomFields the authCustomFields to set
 	 */
-	public void setAuthCustomFields(List<WidgetCustomField> authCustomFields) {
+	public void setAuthCustomFields(List<WidgetCustomFields> authCustomFields) {
 		this.authCustomFields = authCustomFields;
 	}
 
 	/**
 	 * @return the topupCustomFields
 	 */
-	public List<WidgetCustomField> getTopupCustomFields() {
+	public List<WidgetCustomFields> getTopupCustomFields() {
 		return topupCustomFields;
 	}
 
 	/**
 	 * @param topupCustomFields the topupCustomFields to set
 	 */
-	public void setTopupCustomFields(List<WidgetCustomField> topupCustomFields) {
+	public void setTopupCustomFields(List<WidgetCustomFields> topupCustomFields) {
 		this.topupCustomFields = topupCustomFields;
 	}
 

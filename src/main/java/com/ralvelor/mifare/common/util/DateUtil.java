@@ -28,8 +28,8 @@ public final class DateUtil {
     private static final int LAST_HOUR = 23;
     private static final int LAST_MIN = 59;
     private static final int LAST_SEC = 59;
-    public static final String FORMAT_YYYY_MM_DD_HH_MM_SS = "YYYY-MM-DD HH:mm:ss";
-    public static final String FORMAT_YYYYMMDDHHMMSS = "YYYYMMDDHHmmss";
+    public static final String FORMAT_YYYY_MM_DD_HH_MM_SS = "yyyy-MM-dd HH:mm:ss";
+    public static final String FORMAT_YYYYMMDDHHMMSS = "yyyyMMddHHmmss";
 
     /**
      * Private constructor

@@ -1,5 +1,7 @@
 package com.ralvelor.mifare.common.pto.model;
 
+import com.ralvelor.mifare.common.model.Request;
+
 import java.util.List;
 
 import org.hibernate.validator.constraints.NotEmpty;

@@ -19,21 +19,21 @@ public class RequestCardDetails implements Serializable{
 	 */
 	private String purchaseTime;
 
-	private CardSale cardSale;
+	private CardSaleInputs cardSale;
 
-	private TAppUpdate tAppUpdate;
+	private TAppUpdateInPuts tAppUpdate;
 
-	private TPurseLoad tPurseLoad;
+	private TPurseLoadInputs tPurseLoad;
 
 	private ProductSale productSale;
 
-	private TAppLoadLog tAppLoadLog;
+	private TAppLoadLogInputs tAppLoadLog;
 
-	public CardSale getCardSale() {
+	public CardSaleInputs getCardSale() {
 		return cardSale;
 	}
 
-	public void setCardSale(CardSale cardSale) {
+	public void setCardSale(CardSaleInputs cardSale) {
 		this.cardSale = cardSale;
 	}
 
@@ -41,19 +41,19 @@ public class RequestCardDetails implements Serializable{
 	 * Bean naming turns "gettAppUpdate" into the property "tAppUpdate". Renaming these
 	 * lower-case-t accessors changes the JSON names.
 	 */
-	public TAppUpdate gettAppUpdate() {
+	public TAppUpdateInPuts gettAppUpdate() {
 		return tAppUpdate;
 	}
 
-	public void settAppUpdate(TAppUpdate tAppUpdate) {
+	public void settAppUpdate(TAppUpdateInPuts tAppUpdate) {
 		this.tAppUpdate = tAppUpdate;
 	}
 
-	public TPurseLoad gettPurseLoad() {
+	public TPurseLoadInputs gettPurseLoad() {
 		return tPurseLoad;
 	}
 
-	public void settPurseLoad(TPurseLoad tPurseLoad) {
+	public void settPurseLoad(TPurseLoadInputs tPurseLoad) {
 		this.tPurseLoad = tPurseLoad;
 	}
 
@@ -65,11 +65,11 @@ public class RequestCardDetails implements Serializable{
 		this.productSale = productSale;
 	}
 
-	public TAppLoadLog gettAppLoadLog() {
+	public TAppLoadLogInputs gettAppLoadLog() {
 		return tAppLoadLog;
 	}
 
-	public void settAppLoadLog(TAppLoadLog tAppLoadLog) {
+	public void settAppLoadLog(TAppLoadLogInputs tAppLoadLog) {
 		this.tAppLoadLog = tAppLoadLog;
 	}
 

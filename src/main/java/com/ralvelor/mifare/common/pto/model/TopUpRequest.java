@@ -2,6 +2,7 @@ package com.ralvelor.mifare.common.pto.model;
 
 import com.ralvelor.mifare.common.model.MifareCardType;
 import com.ralvelor.mifare.common.model.PersoType;
+import com.ralvelor.mifare.common.model.Request;
 
 import org.codehaus.jackson.map.annotate.JsonSerialize;
 

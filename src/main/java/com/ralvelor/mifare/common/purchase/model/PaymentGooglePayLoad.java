@@ -2,7 +2,7 @@ package com.ralvelor.mifare.common.purchase.model;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Size;
+import javax.validation.constraints.Max;
 
 /**
  * Serializable holder for the gp-prefixed wallet payment fields; serialVersionUID must stay fixed
@@ -18,10 +18,10 @@ public class PaymentGooglePayLoad implements Serializable {
 	 */
 	private Number dPan;
 
-	@Size(max = 2)
+	@Max(99)
 	private int gpExpiryMonth;
 
-	@Size(max = 2)
+	@Max(99)
 	private int gpExpiryYear;
 
 	private String gpAuthMethod;

@@ -29,10 +29,6 @@ public class PurchaseTicketRequest implements Serializable {
 		this.card = card;
 	}
 
-	/**
-	 * The fully qualified com.ralvelor.mifare.common.model.RequestContext is used, not the same-named
-	 * class in this package.
-	 */
 	public com.ralvelor.mifare.common.model.RequestContext getRequestContext() {
 		return requestContext;
 	}

@@ -1,7 +1,4 @@
-package com.ralvelor.mifare.common.purchase.model;
-
-import com.ralvelor.mifare.common.model.NotEmptyAndNull;
-import com.ralvelor.mifare.common.model.SizeCheck;
+package com.ralvelor.mifare.common.model;
 
 import java.io.Serializable;
 

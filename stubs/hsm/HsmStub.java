@@ -1,0 +1,110 @@
+package hsm;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.PublicKey;
+import java.security.Signature;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.Map;
+
+import org.codehaus.jackson.map.ObjectMapper;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+/**
+ * HSM STAND-IN, not part of the library. The HSM that HSMUtils.sign talks to is an outside server
+ * that cannot be had here, so this small server plays it on this machine: it takes the JSON POST
+ * {"inputData", "keyAlias"} at the sign path, checks the Basic credentials, signs inputData with
+ * SHA256withRSA under the RSA key it made at start for its one alias and answers
+ * {"signature": Base64}. Wrong credentials answer 401, an unknown alias 404.
+ *
+ * Run: java -cp ... hsm.HsmStub [port] [user] [password] [keyAlias]
+ */
+public final class HsmStub {
+
+	public static final String SIGN_PATH = "/hsm/sign";
+
+	private final ObjectMapper objectMapper = new ObjectMapper();
+	private final HttpServer server;
+	private final String authorization;
+	private final String keyAlias;
+	private final KeyPair keyPair;
+
+	public HsmStub(int port, String user, String password, String keyAlias)
+			throws IOException, GeneralSecurityException {
+		this.authorization = "Basic " + Base64.getEncoder()
+				.encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8));
+		this.keyAlias = keyAlias;
+		KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+		generator.initialize(2048);
+		this.keyPair = generator.generateKeyPair();
+		this.server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+		server.createContext(SIGN_PATH, this::sign);
+		server.start();
+	}
+
+	/** The public key of the alias, to check a signature with. */
+	public PublicKey getPublicKey() {
+		return keyPair.getPublic();
+	}
+
+	public void stop() {
+		server.stop(0);
+	}
+
+	private void sign(HttpExchange exchange) throws IOException {
+		try {
+			if (!"POST".equals(exchange.getRequestMethod())) {
+				answer(exchange, 405, "method not allowed");
+			} else if (!authorization.equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
+				answer(exchange, 401, "unauthorized");
+			} else {
+				Map<?, ?> request;
+				try (InputStream in = exchange.getRequestBody()) {
+					request = objectMapper.readValue(in, Map.class);
+				}
+				Object inputData = request.get("inputData");
+				if (!keyAlias.equals(request.get("keyAlias"))) {
+					answer(exchange, 404, "unknown key alias");
+				} else if (!(inputData instanceof String)) {
+					answer(exchange, 400, "inputData required");
+				} else {
+					Signature signature = Signature.getInstance("SHA256withRSA");
+					signature.initSign(keyPair.getPrivate());
+					signature.update(((String) inputData).getBytes(StandardCharsets.UTF_8));
+					String value = Base64.getEncoder().encodeToString(signature.sign());
+					answer(exchange, 200, Collections.singletonMap("signature", value));
+				}
+			}
+		} catch (IOException | GeneralSecurityException | RuntimeException e) {
+			answer(exchange, 400, String.valueOf(e.getMessage()));
+		}
+	}
+
+	private void answer(HttpExchange exchange, int status, Object body) throws IOException {
+		Object json = body instanceof String ? Collections.singletonMap("error", body) : body;
+		byte[] bytes = objectMapper.writeValueAsBytes(json);
+		exchange.getResponseHeaders().set("Content-Type", "application/json");
+		exchange.sendResponseHeaders(status, bytes.length);
+		try (OutputStream out = exchange.getResponseBody()) {
+			out.write(bytes);
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
+		String user = args.length > 1 ? args[1] : "mifare";
+		String password = args.length > 2 ? args[2] : "changeit";
+		String alias = args.length > 3 ? args[3] : "mifare-sign";
+		new HsmStub(port, user, password, alias);
+		System.out.println("HSM stand-in listening on http://localhost:" + port + SIGN_PATH + " for alias " + alias);
+	}
+}
