@@ -271,7 +271,7 @@ public final class DateUtil {
                 // Format the result in the PST time zone
                 iso8601DateFormat.setTimeZone(TimeZone.getTimeZone("PST"));
                 return iso8601DateFormat.format(date);
-            } catch (ParseException e) {
+            } catch (ParseException | IllegalArgumentException e) {
                 LogHelper.logError(logger, "DateUtil :: toISO8601DateFormat method", e, "");
             }
         }
