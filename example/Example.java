@@ -28,6 +28,7 @@ public class Example {
 
 	private static final Logger logger = LoggerFactory.getLogger(Example.class);
 
+	/** Calls each job once and prints what comes back. */
 	public static void main(String[] args) throws Exception {
 		MDCLoggerUtil.setMDCLoggeCRParams("req-1001", "cor-77");
 		LogHelper.logEntry(logger, "Example :: main method");

@@ -1,3 +1,5 @@
+// HSM STAND-IN: a small working replacement of the outside HSM server, for the tests and the
+// example; not part of the library (see README).
 package hsm;
 
 import java.io.IOException;
@@ -38,6 +40,9 @@ public final class HsmStub {
 	private final String keyAlias;
 	private final KeyPair keyPair;
 
+	/**
+	 * Makes the RSA key of the alias and starts serving on localhost at the given port.
+	 */
 	public HsmStub(int port, String user, String password, String keyAlias)
 			throws IOException, GeneralSecurityException {
 		this.authorization = "Basic " + Base64.getEncoder()
@@ -56,6 +61,7 @@ public final class HsmStub {
 		return keyPair.getPublic();
 	}
 
+	/** Stops serving at once. */
 	public void stop() {
 		server.stop(0);
 	}
@@ -99,6 +105,7 @@ public final class HsmStub {
 		}
 	}
 
+	/** Starts the stand-in with the port, user, password and alias given, or the settings' defaults. */
 	public static void main(String[] args) throws Exception {
 		int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
 		String user = args.length > 1 ? args[1] : "mifare";
