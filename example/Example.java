@@ -8,7 +8,6 @@ import com.ralvelor.mifare.common.util.MDCLoggerUtil;
 import com.ralvelor.mifare.common.util.Properties;
 import com.ralvelor.mifare.common.util.StringUtil;
 
-import java.net.URL;
 import java.util.Arrays;
 
 import javax.validation.ConstraintViolation;
@@ -58,10 +57,7 @@ public class Example {
 				StringUtil.parseEmailToken(token, "30", Properties.getProperty("mifare.aes.encryption.key"))));
 
 		// Signing through the HSM stand-in
-		HsmStub hsm = new HsmStub(new URL(Properties.getProperty("nxp.wallet.hsm.endpoint")).getPort(),
-				Properties.getProperty("nxp.wallet.hsm.basic.authuser"),
-				Properties.getProperty("nxp.wallet.hsm.basic.authpass"),
-				Properties.getProperty("nxp.wallet.hsm.keyalias"));
+		HsmStub hsm = HsmStub.startFromSettings();
 		try {
 			System.out.println("HSM signature of ticket-1234: " + HSMUtils.sign("ticket-1234"));
 		} finally {

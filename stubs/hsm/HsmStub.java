@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
@@ -18,21 +19,20 @@ import java.util.Map;
 
 import org.codehaus.jackson.map.ObjectMapper;
 
+import com.ralvelor.mifare.common.util.Properties;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 /**
- * HSM STAND-IN, not part of the library. The HSM that HSMUtils.sign talks to is an outside server
- * that cannot be had here, so this small server plays it on this machine: it takes the JSON POST
- * {"inputData", "keyAlias"} at the sign path, checks the Basic credentials, signs inputData with
+ * The HSM that HSMUtils.sign talks to is an outside server that cannot be had here, so this small
+ * server plays it on this machine: it takes the JSON POST {"inputData", "keyAlias"} at the sign
+ * path of the library's settings, checks the Basic credentials, signs inputData with
  * SHA256withRSA under the RSA key it made at start for its one alias and answers
  * {"signature": Base64}. Wrong credentials answer 401, an unknown alias 404.
- *
- * Run: java -cp ... hsm.HsmStub [port] [user] [password] [keyAlias]
  */
 public final class HsmStub {
 
-	public static final String SIGN_PATH = "/hsm/sign";
+	private static final String SIGN_PATH = Properties.getProperty("nxp.wallet.hsm.sign.endpoint");
 
 	private final ObjectMapper objectMapper = new ObjectMapper();
 	private final HttpServer server;
@@ -105,13 +105,21 @@ public final class HsmStub {
 		}
 	}
 
-	/** Starts the stand-in with the port, user, password and alias given, or the settings' defaults. */
+	/**
+	 * Starts the stand-in at the end point, with the credentials and key alias, that the library's
+	 * settings name.
+	 */
+	public static HsmStub startFromSettings() throws IOException, GeneralSecurityException {
+		return new HsmStub(URI.create(Properties.getProperty("nxp.wallet.hsm.endpoint")).getPort(),
+				Properties.getProperty("nxp.wallet.hsm.basic.authuser"),
+				Properties.getProperty("nxp.wallet.hsm.basic.authpass"),
+				Properties.getProperty("nxp.wallet.hsm.keyalias"));
+	}
+
+	/** Starts the stand-in from the library's settings and keeps serving. */
 	public static void main(String[] args) throws Exception {
-		int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
-		String user = args.length > 1 ? args[1] : "mifare";
-		String password = args.length > 2 ? args[2] : "changeit";
-		String alias = args.length > 3 ? args[3] : "mifare-sign";
-		new HsmStub(port, user, password, alias);
-		System.out.println("HSM stand-in listening on http://localhost:" + port + SIGN_PATH + " for alias " + alias);
+		startFromSettings();
+		System.out.println(
+				"HSM stand-in listening on " + Properties.getProperty("nxp.wallet.hsm.endpoint") + SIGN_PATH);
 	}
 }

@@ -3,7 +3,7 @@ package com.ralvelor.mifare.common.util;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.net.URL;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.security.Signature;
 import java.util.Base64;
@@ -17,22 +17,14 @@ import hsm.HsmStub;
  */
 public class HSMUtilsTest {
 
-	private static final int PORT = portOf(Properties.getProperty("nxp.wallet.hsm.endpoint"));
+	private static final int PORT = URI.create(Properties.getProperty("nxp.wallet.hsm.endpoint")).getPort();
 	private static final String USER = Properties.getProperty("nxp.wallet.hsm.basic.authuser");
 	private static final String PASSWORD = Properties.getProperty("nxp.wallet.hsm.basic.authpass");
 	private static final String ALIAS = Properties.getProperty("nxp.wallet.hsm.keyalias");
 
-	private static int portOf(String url) {
-		try {
-			return new URL(url).getPort();
-		} catch (java.net.MalformedURLException e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
 	@Test
 	public void signatureChecksOutForTheInput() throws Exception {
-		HsmStub hsm = new HsmStub(PORT, USER, PASSWORD, ALIAS);
+		HsmStub hsm = HsmStub.startFromSettings();
 		try {
 			String signature = HSMUtils.sign("ticket-1234");
 			Signature verifier = Signature.getInstance("SHA256withRSA");
