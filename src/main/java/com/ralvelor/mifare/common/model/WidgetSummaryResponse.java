@@ -59,7 +59,7 @@ public class WidgetSummaryResponse extends Response {
 	/**
 	 * @return the noOFSuspensedWidgets
 	 */
-	public Long getNoOdSuspensedWidgets() {
+	public Long getNoOfSuspensedWidgets() {
 		return noOFSuspensedWidgets;
 	}
 

@@ -86,6 +86,15 @@ public class ModelJsonTest {
 	}
 
 	@Test
+	public void widgetSummaryKeepsItsSuspendedCount() throws Exception {
+		WidgetSummaryResponse summary = new WidgetSummaryResponse();
+		summary.setNoOfWidgets(9L);
+		summary.setNoOfSuspensedWidgets(4L);
+		String json = roundTrip(summary);
+		assertEquals(Long.valueOf(4L), mapper.readValue(json, WidgetSummaryResponse.class).getNoOfSuspensedWidgets());
+	}
+
+	@Test
 	public void unknownPropertiesFollowEachModelsAnnotation() throws Exception {
 		assertEquals("Active", mapper.readValue("{\"status\":\"Active\",\"extra\":1}", SupportTicketResponse.class)
 				.getStatus());
