@@ -180,16 +180,16 @@ public class PayLoaderScript {//NOSONAR
             return false;
         }
 		PayLoaderScript localObj = (PayLoaderScript) obj;
-		// Requires a non-null instanceId on this object, or a NullPointerException is thrown; a
-		// null instanceId on the other object just yields false.
-		return instanceId.equals(localObj.getInstanceId());
+		// A script without an instanceId equals only itself; a null instanceId on the other object
+		// just yields false.
+		return (instanceId == null) ? this == obj : instanceId.equals(localObj.getInstanceId());
 	}
 
 	@Override
 	public int hashCode() {
-		// Kept consistent with equals. Needs a non-null instanceId, and changing instanceId after
-		// the object is placed in a hash collection leaves it in the wrong bucket.
-		return instanceId.hashCode();
+		// Kept consistent with equals. Changing instanceId after the object is placed in a hash
+		// collection leaves it in the wrong bucket.
+		return (instanceId == null) ? 0 : instanceId.hashCode();
 	}
 
 	public Long getLsInstallScriptId() {

@@ -615,7 +615,8 @@ public class ServiceProvider extends SearchRequest  {
 		stringsBuilder.append(", SERVICE_URL=");
 		stringsBuilder.append(this.serviceUrl);
 		stringsBuilder.append(", TOKEN=");
-		stringsBuilder.append(this.token);
+		// the token is a credential and is masked
+		stringsBuilder.append((this.token == null) ? null : "****");
 		stringsBuilder.append(", CREATED_NAME=");
 		stringsBuilder.append(this.createdName);
 		stringsBuilder.append(", CREATED_DATE=");

@@ -146,7 +146,8 @@ public class  Wallet  implements Serializable {
 		builder.append(", WALLET_NICK_NAME=");
 		builder.append(walletNickName);
 		builder.append(", WALLET_ENC_KEY=");
-		builder.append(walletEncKey);
+		// the encryption key is secret and is masked
+		builder.append(walletEncKey == null ? null : "****");
 		builder.append(", WALLET_STATUS=");
 		builder.append(walletStatus);
 		builder.append(", WALLET_CREATED_DATE=");

@@ -383,7 +383,8 @@ public class WalletModel extends Request implements Serializable {
 		builders.append(", walletsNickname=");
 		builders.append(walletsNickname);
 		builders.append(", walletsEnckey=");
-		builders.append(walletsEnckey);
+		// the encryption key is secret and is masked
+		builders.append(walletsEnckey == null ? null : "****");
 		builders.append(", walletsStatus=");
 		builders.append(walletsStatus);
 		builders.append(", walletsCreatedDate=");

@@ -462,9 +462,9 @@ public class WalletUser implements Serializable {
 		builder.append(", ZIP=");
 		builder.append(zip);
 		builder.append(", CREATED_DATE=");
-		builder.append(createdBy);
+		builder.append(createdDate);
 		builder.append(", UPDATED_DATE=");
-		builder.append(updatedBy);
+		builder.append(updatedDate);
 		builder.append(", userCreatedDate=");
 		builder.append(userCreatedDate);
 		builder.append(", userUpdatedDate=");

@@ -1,6 +1,7 @@
 package com.ralvelor.mifare.common.util;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -143,7 +144,7 @@ public final class AESKeyGenerator {
 		// different key or IV, or altered input, usually fails with BadPaddingException.
 		cipher.init(Cipher.DECRYPT_MODE, secretKey, ivParameterSpec);
 		byte[] plainByte = cipher.doFinal(byteToDecrypt);
-		String plainText = new String(plainByte);
+		String plainText = new String(plainByte, Charset.forName(CHAR_SET_UTF_8));
 		LogHelper.logPerformance(logger, "AESKeyGenerator :: decrypt(byte) method",
 				System.currentTimeMillis(), currentMilliSec);
 		return plainText;

@@ -1,5 +1,6 @@
 package com.ralvelor.mifare.common.util;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -53,10 +54,13 @@ public final class FileUtil {
 		if (size < 0) {
 			return new byte[0];
 		}
-		// The result is trimmed to the number of bytes actually read.
-		byte[] data = new byte[size];
-		System.arraycopy(buffer, 0, data, 0, size);
-		return data;
+		// One read may return only part of the data, so reading goes on to the end of the stream.
+		ByteArrayOutputStream data = new ByteArrayOutputStream(size);
+		while (size >= 0) {
+			data.write(buffer, 0, size);
+			size = inputStream.read(buffer);
+		}
+		return data.toByteArray();
 	}
 
 }

@@ -193,7 +193,7 @@ public final class StringUtil {
      */
     public static List startIndexList(int size, int index) {
         List list = new ArrayList();
-        for (int i = 0; i <= size / index; i++) {
+        for (int i = 0; i <= (size - 1) / index; i++) {
             list.add(i * index + 1);
         }
         return list;
@@ -216,6 +216,10 @@ public final class StringUtil {
         }
         for (int i = 1; i <= size / index; i++) {
             list.add(i * index);
+        }
+        // The last page ends at the size when it is shorter than the increment.
+        if (size % index != 0) {
+            list.add(size);
         }
         return list;
     }
@@ -507,7 +511,7 @@ public final class StringUtil {
     public static Long getOEMFormatAmount(Double amount) {
 		if(null == amount)
 			return 0L;
-		return (long) (amount * (long)Math.pow(10, 6));
+		return Math.round(amount * (long)Math.pow(10, 6));
 	}
     
 }

@@ -11,6 +11,7 @@ import com.ralvelor.mifare.common.pto.model.SPPersoResponse;
 import com.ralvelor.mifare.common.pto.model.TAppUpdateInPuts;
 
 import java.util.Arrays;
+import java.util.HashSet;
 
 import org.codehaus.jackson.map.JsonMappingException;
 import org.codehaus.jackson.map.ObjectMapper;
@@ -92,6 +93,28 @@ public class ModelJsonTest {
 		summary.setNoOfSuspensedWidgets(4L);
 		String json = roundTrip(summary);
 		assertEquals(Long.valueOf(4L), mapper.readValue(json, WidgetSummaryResponse.class).getNoOfSuspensedWidgets());
+	}
+
+	@Test
+	public void scriptsWithoutAnInstanceIdCompareAndHash() {
+		PayLoaderScript script = new PayLoaderScript();
+		PayLoaderScript other = new PayLoaderScript();
+		other.setInstanceId("inst-1");
+		assertFalse(script.equals(other));
+		assertEquals(3, new HashSet<PayLoaderScript>(Arrays.asList(script, new PayLoaderScript(), other)).size());
+	}
+
+	@Test
+	public void toStringLeavesTheTokenAndWalletKeysOut() {
+		ServiceProvider provider = new ServiceProvider();
+		provider.setToken("token-secret");
+		Wallet wallet = new Wallet();
+		wallet.setWalletEncKey("wallet-key-secret");
+		WalletModel model = new WalletModel();
+		model.setWalletsEnckey("model-key-secret");
+		String logged = provider.toString() + wallet + model;
+		assertFalse(logged, logged.contains("secret"));
+		assertTrue(logged, logged.contains("TOKEN=****") && logged.contains("WALLET_ENC_KEY=****"));
 	}
 
 	@Test

@@ -35,6 +35,9 @@ public class SettingsAndFilesTest {
 		Files.write(file.toPath(), data);
 		assertArrayEquals(data, FileUtil.getFileStream(file.getPath()));
 		assertEquals(0, FileUtil.getFileStream(folder.newFile("empty.bin").getPath()).length);
+		File large = folder.newFile("large.bin");
+		Files.write(large.toPath(), new byte[10 * 1024 * 1024 + 3]);
+		assertEquals(10 * 1024 * 1024 + 3, FileUtil.getFileStream(large.getPath()).length);
 		try {
 			FileUtil.getFileStream(new File(folder.getRoot(), "missing.bin").getPath());
 			throw new AssertionError("a missing file was read");

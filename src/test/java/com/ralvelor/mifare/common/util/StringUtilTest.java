@@ -83,6 +83,9 @@ public class StringUtilTest {
 		assertEquals(Arrays.asList(1, 11, 21), StringUtil.startIndexList(25, 10));
 		assertEquals(Arrays.asList(10, 20, 30), StringUtil.endIndex(30, 10));
 		assertEquals(Arrays.asList(1), StringUtil.endIndex(0, 10));
+		assertEquals(Arrays.asList(1, 6, 11), StringUtil.startIndexList(12, 5));
+		assertEquals(Arrays.asList(5, 10, 12), StringUtil.endIndex(12, 5));
+		assertEquals(Arrays.asList(1, 11, 21), StringUtil.startIndexList(30, 10));
 	}
 
 	@Test
@@ -92,11 +95,12 @@ public class StringUtilTest {
 		assertEquals("a, b", StringUtil.getLast2CharsRemoved(new StringBuilder("a, b, ")));
 		assertEquals("a", StringUtil.getLast2CharsRemoved("a"));
 		assertEquals("", StringUtil.getLast2CharsRemoved((String) null));
-		assertEquals("&#256b&#591", StringUtil.getUnicodeForChars("\u0100b\u024f"));
+		assertEquals("&#256;2&#591;", StringUtil.getUnicodeForChars("\u01002\u024f"));
 		assertEquals("", StringUtil.getUnicodeForChars(""));
 		String random = StringUtil.generateRandomNumber(8);
 		assertTrue(random, random.matches("[1-9][0-9]{7}"));
 		assertEquals(Long.valueOf(1500000L), StringUtil.getOEMFormatAmount(1.5));
+		assertEquals(Long.valueOf(2010000L), StringUtil.getOEMFormatAmount(2.01));
 		assertEquals(Long.valueOf(0L), StringUtil.getOEMFormatAmount(null));
 		assertEquals("{\"id\":\"a?b\"}", new String(Base64.decodeBase64(
 				StringUtil.getBase64UrlSafeString(Collections.singletonMap("id", "a?b")))));
