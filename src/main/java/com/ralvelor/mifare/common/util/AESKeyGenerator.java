@@ -30,7 +30,7 @@ public final class AESKeyGenerator {
 
 	Logger logger = LoggerFactory.getLogger(AESKeyGenerator.class);
 	private static final String AES_INSTANCE_PADDING = "AES/CBC/PKCS7PADDING";
-	private final static String ALORITHM_TYPE = "AES";
+	private final static String ALGORITHM_TYPE = "AES";
 	private final static String CHAR_SET_UTF_8 = "UTF-8";
 	/**
 	 * 16 bytes is the AES block size, which CBC requires as the IV length.
@@ -178,7 +178,7 @@ public final class AESKeyGenerator {
 
 		long currentMilliSec = System.currentTimeMillis();
 		// The key comes from the default provider, not BC; only the cipher is requested from BC.
-		KeyGenerator keyGen = KeyGenerator.getInstance(ALORITHM_TYPE);
+		KeyGenerator keyGen = KeyGenerator.getInstance(ALGORITHM_TYPE);
 		keyGen.init(KEY_SIZE, secureRandom);
 		secretKey = keyGen.generateKey();
 		LogHelper.logPerformance(logger, "AESKeyGenerator :: generateKEY method",

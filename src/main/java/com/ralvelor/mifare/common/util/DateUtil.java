@@ -119,9 +119,9 @@ public final class DateUtil {
             calendar.setTime(parsedDate);
             // Only hour, minute and second are replaced. The day comes from the parsed date in the
             // default time zone, and milliseconds stay as parsed.
-            calendar.set(Calendar.HOUR_OF_DAY, isStartOfDay ? 0 : 23);
-            calendar.set(Calendar.MINUTE, isStartOfDay ? 0 : 59);
-            calendar.set(Calendar.SECOND, isStartOfDay ? 0 : 59);
+            calendar.set(Calendar.HOUR_OF_DAY, isStartOfDay ? 0 : LAST_HOUR);
+            calendar.set(Calendar.MINUTE, isStartOfDay ? 0 : LAST_MIN);
+            calendar.set(Calendar.SECOND, isStartOfDay ? 0 : LAST_SEC);
             return new Timestamp(calendar.getTimeInMillis());
         } catch (ParseException e) {
             LogHelper.logError(logger, "DateUtil :: getTimestamp method", e, "");

@@ -380,11 +380,11 @@ public final class StringUtil {
 			if (emailTokens.length != EMAIL_TOKEN_LENGTH) {
 				throw new IllegalArgumentException();
 			} else {
-				String tokeTime = emailTokens[emailTokens.length - 1];
+				String tokenTime = emailTokens[emailTokens.length - 1];
 				int minutes = Integer.parseInt(tokenExpireTime);
 
 				Calendar cal = Calendar.getInstance();
-				cal.setTimeInMillis(Long.valueOf(tokeTime));
+				cal.setTimeInMillis(Long.valueOf(tokenTime));
 				cal.add(Calendar.MINUTE, minutes);
 
 				Calendar now = Calendar.getInstance();
@@ -423,8 +423,7 @@ public final class StringUtil {
 	public static boolean validatePhone(String phone) {
 		Pattern pattern = Pattern.compile("^[0-9]+$");
 		Matcher matcher = pattern.matcher(phone);
-		boolean flag = matcher.matches();
-		return flag;
+		return matcher.matches();
 	}
 
 	public static boolean validateEmail(String email) {
@@ -511,7 +510,7 @@ public final class StringUtil {
     public static Long getOEMFormatAmount(Double amount) {
 		if(null == amount)
 			return 0L;
-		return Math.round(amount * (long)Math.pow(10, 6));
+		return Math.round(amount * Math.pow(10, 6));
 	}
     
 }
