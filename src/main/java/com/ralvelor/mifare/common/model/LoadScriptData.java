@@ -66,13 +66,13 @@ public class LoadScriptData implements Serializable {
 		if (getClass() != obj.getClass()) {
 			return false;
 		}
-		LoadScriptData localObj = (LoadScriptData) obj;
+		LoadScriptData other = (LoadScriptData) obj;
 
 		// Two instances whose instanceId is null are equal, matching hashCode's 0 for null.
 		if (this.instanceId == null) {
-			return localObj.getInstanceId() == null;
+			return other.getInstanceId() == null;
 		}
-		return this.instanceId.equals(localObj.getInstanceId());
+		return this.instanceId.equals(other.getInstanceId());
 	}
 	
 	/* (non-Javadoc)

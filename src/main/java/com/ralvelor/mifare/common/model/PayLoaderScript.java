@@ -179,10 +179,10 @@ public class PayLoaderScript {//NOSONAR
 		if (getClass() != obj.getClass())    {
             return false;
         }
-		PayLoaderScript localObj = (PayLoaderScript) obj;
+		PayLoaderScript other = (PayLoaderScript) obj;
 		// A script without an instanceId equals only itself; a null instanceId on the other object
 		// just yields false.
-		return (instanceId == null) ? this == obj : instanceId.equals(localObj.getInstanceId());
+		return (instanceId == null) ? this == obj : instanceId.equals(other.getInstanceId());
 	}
 
 	@Override

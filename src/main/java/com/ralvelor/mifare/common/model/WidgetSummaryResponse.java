@@ -64,11 +64,11 @@ public class WidgetSummaryResponse extends Response {
 	}
 
 	/**
-	 * @param noOdSuspensedWidgets
+	 * @param noOfSuspensedWidgets
 	 *            the noOFSuspensedWidgets to set
 	 */
-	public void setNoOfSuspensedWidgets(Long noOdSuspensedWidgets) {
-		this.noOFSuspensedWidgets = noOdSuspensedWidgets;
+	public void setNoOfSuspensedWidgets(Long noOfSuspensedWidgets) {
+		this.noOFSuspensedWidgets = noOfSuspensedWidgets;
 	}
 
 	/**
